@@ -1,0 +1,7 @@
+package net.brinoza.jamful.item.custom;
+
+public class JamSugarItem extends JamItem {
+    public JamSugarItem(Properties properties) {
+        super(properties);
+    }
+}
