@@ -3,7 +3,7 @@ package net.brinoza.jamful.item;
 import net.minecraft.world.food.FoodProperties;
 
 /**
- * One instance per food item in ModItems. Each sandwich keeps its jam's float but has a lower int;
+ * One instance per food item in ModItems. Each sandwich keeps its jam's saturation but has lower nutrition;
  * apple goes from 10 to 4 and carrot from 8 to 3.
  */
 public class ModFoods {
@@ -27,7 +27,7 @@ public class ModFoods {
     public static final FoodProperties BEETROOT_SANDWICH = new FoodProperties.Builder().m_38760_(3).m_38758_(0.6F).m_38767_();
     public static final FoodProperties TOAST = new FoodProperties.Builder().m_38760_(3).m_38758_(0.6F).m_38767_();
     /**
-     * BREAD_SLICE has the lowest int here, 1.
+     * BREAD_SLICE has the lowest nutrition here, 1.
      */
     public static final FoodProperties BREAD_SLICE = new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).m_38767_();
 }
